@@ -1,0 +1,5 @@
+package cz.dorvezo.ali
+
+class Json {
+    class Dict
+}

@@ -1,0 +1,3 @@
+package cz.dorvezo.forms.widget
+
+class Widget
