@@ -28,8 +28,8 @@ abstract class PolicyLinkAction(dict: Json.Dict?) : Action(dict) {
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
         // Checked first because startActivity throws ActivityNotFoundException when no app handles
         // the intent; this way the failure is logged and toasted instead.
-        val needsOpenIntent = intent.resolveActivity(AndroidUtil.getContext().packageManager) != null
-        if (needsOpenIntent) {
+        val canOpen = intent.resolveActivity(AndroidUtil.getContext().packageManager) != null
+        if (canOpen) {
             AndroidUtil.getContext().startActivity(intent)
         } else {
             LOG.error("No application can open URL: %s", url)
