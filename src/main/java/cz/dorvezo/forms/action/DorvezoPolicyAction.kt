@@ -11,7 +11,6 @@ class DorvezoPolicyAction(
 {
     override fun trigger(widget: Widget) {
         // An empty resource value makes openUrl show the unavailable toast instead.
-        val link = AndroidUtil.getString(R.string.privacy_policy_link)
-        openUrl(link)
+        openUrl(AndroidUtil.getString(R.string.privacy_policy_link))
     }
 }
